@@ -18,10 +18,10 @@ public class Launch
             // Only the client jar is on this loader's own path.
             URLClassLoader classLoader = new URLClassLoader(new URL[]{mcLoc.toURI().toURL()});
             Class<?> mc = Class.forName("net.minecraft.client.Minecraft", false, classLoader);
-            // Point the client's first static or private File field at the requested game directory
+            // Point the client's first static File field at the requested game directory
             for (Field field : mc.getDeclaredFields())
             {
-                if(field.getType() == File.class && (field.getModifiers() & (Modifier.STATIC | Modifier.PRIVATE)) != 0)
+                if(field.getType() == File.class && Modifier.isStatic(field.getModifiers()))
                 {
                     field.setAccessible(true);
                     field.set(null, gameDir);

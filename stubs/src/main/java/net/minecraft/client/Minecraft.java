@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 public class Minecraft {
 
+    private File saveDir;
     private static File gameDir;
 
     public static void main(String[] args) {
